@@ -1,0 +1,5 @@
+package android.videoapp21;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
